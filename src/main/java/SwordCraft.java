@@ -1,0 +1,6 @@
+/**
+ * Declares no fields or methods, so it carries no state of its own.
+ */
+public class SwordCraft
+{
+}
