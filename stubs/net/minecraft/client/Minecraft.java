@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.12.2 (no registry serves it): only the members that the mod calls.
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.RenderItem;
+
+public class Minecraft {
+	private static final Minecraft instance = new Minecraft();
+
+	private final RenderItem renderItem = new RenderItem();
+
+	private Minecraft() {
+	}
+
+	public static Minecraft func_71410_x() {
+		return instance;
+	}
+
+	public RenderItem func_175599_af() {
+		return renderItem;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 (no registry serves it): only the members that the mod calls.
+package net.minecraft.item;
+
+public enum EnumAction {
+	NONE, EAT, DRINK, BLOCK, BOW
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 (no registry serves it): only the members that the mod calls.
+package net.minecraft.util;
+
+public enum EnumHand {
+	MAIN_HAND, OFF_HAND
+}
