@@ -17,8 +17,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsswordcraft.ModElement.Tag
-public class MCreatorArmorFire extends Elementsswordcraft.ModElement {
+@ElementsSwordCraft.ModElement.Tag
+public class MCreatorArmorFire extends ElementsSwordCraft.ModElement {
 
 	/**
 	 * Stays null until Forge injects the item registered as swordcraft:armorfirehelmet; the other
@@ -36,7 +36,7 @@ public class MCreatorArmorFire extends Elementsswordcraft.ModElement {
 	@GameRegistry.ObjectHolder("swordcraft:armorfireboots")
 	public static final Item boots = null;
 
-	public MCreatorArmorFire(Elementsswordcraft instance) {
+	public MCreatorArmorFire(ElementsSwordCraft instance) {
 		super(instance, 6);
 	}
 

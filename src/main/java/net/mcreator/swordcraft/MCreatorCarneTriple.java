@@ -12,13 +12,13 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsswordcraft.ModElement.Tag
-public class MCreatorCarneTriple extends Elementsswordcraft.ModElement {
+@ElementsSwordCraft.ModElement.Tag
+public class MCreatorCarneTriple extends ElementsSwordCraft.ModElement {
 
 	@GameRegistry.ObjectHolder("swordcraft:carnetriple")
 	public static final Item block = null;
 
-	public MCreatorCarneTriple(Elementsswordcraft instance) {
+	public MCreatorCarneTriple(ElementsSwordCraft instance) {
 		super(instance, 11);
 	}
 

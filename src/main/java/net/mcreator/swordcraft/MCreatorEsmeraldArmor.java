@@ -17,8 +17,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsswordcraft.ModElement.Tag
-public class MCreatorEsmeraldArmor extends Elementsswordcraft.ModElement {
+@ElementsSwordCraft.ModElement.Tag
+public class MCreatorEsmeraldArmor extends ElementsSwordCraft.ModElement {
 
 	/**
 	 * Null until Forge injects the registered swordcraft:esmeraldarmorhelmet item; body, legs and
@@ -36,7 +36,7 @@ public class MCreatorEsmeraldArmor extends Elementsswordcraft.ModElement {
 	@GameRegistry.ObjectHolder("swordcraft:esmeraldarmorboots")
 	public static final Item boots = null;
 
-	public MCreatorEsmeraldArmor(Elementsswordcraft instance) {
+	public MCreatorEsmeraldArmor(ElementsSwordCraft instance) {
 		// Same number as MCreatorEsmeraldArmorBodyTickEvent, the procedure that the chestplate
 		// calls.
 		super(instance, 15);

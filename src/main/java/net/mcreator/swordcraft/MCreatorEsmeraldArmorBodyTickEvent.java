@@ -7,9 +7,9 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 
-@Elementsswordcraft.ModElement.Tag
-public class MCreatorEsmeraldArmorBodyTickEvent extends Elementsswordcraft.ModElement {
-	public MCreatorEsmeraldArmorBodyTickEvent(Elementsswordcraft instance) {
+@ElementsSwordCraft.ModElement.Tag
+public class MCreatorEsmeraldArmorBodyTickEvent extends ElementsSwordCraft.ModElement {
+	public MCreatorEsmeraldArmorBodyTickEvent(ElementsSwordCraft instance) {
 		super(instance, 15);
 	}
 

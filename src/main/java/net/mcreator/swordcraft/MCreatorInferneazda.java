@@ -17,13 +17,13 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsswordcraft.ModElement.Tag
-public class MCreatorInferneazda extends Elementsswordcraft.ModElement {
+@ElementsSwordCraft.ModElement.Tag
+public class MCreatorInferneazda extends ElementsSwordCraft.ModElement {
 
 	@GameRegistry.ObjectHolder("swordcraft:inferneazda")
 	public static final Item block = null;
 
-	public MCreatorInferneazda(Elementsswordcraft instance) {
+	public MCreatorInferneazda(ElementsSwordCraft instance) {
 		super(instance, 22);
 	}
 

@@ -7,9 +7,9 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 
-@Elementsswordcraft.ModElement.Tag
-public class MCreatorInferneazdaMobIsHitWithTool extends Elementsswordcraft.ModElement {
-	public MCreatorInferneazdaMobIsHitWithTool(Elementsswordcraft instance) {
+@ElementsSwordCraft.ModElement.Tag
+public class MCreatorInferneazdaMobIsHitWithTool extends ElementsSwordCraft.ModElement {
+	public MCreatorInferneazdaMobIsHitWithTool(ElementsSwordCraft instance) {
 		super(instance, 22);
 	}
 

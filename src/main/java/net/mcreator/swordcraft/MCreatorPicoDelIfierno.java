@@ -15,13 +15,13 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsswordcraft.ModElement.Tag
-public class MCreatorPicoDelIfierno extends Elementsswordcraft.ModElement {
+@ElementsSwordCraft.ModElement.Tag
+public class MCreatorPicoDelIfierno extends ElementsSwordCraft.ModElement {
 
 	@GameRegistry.ObjectHolder("swordcraft:picodelifierno")
 	public static final Item block = null;
 
-	public MCreatorPicoDelIfierno(Elementsswordcraft instance) {
+	public MCreatorPicoDelIfierno(ElementsSwordCraft instance) {
 		super(instance, 31);
 	}
 

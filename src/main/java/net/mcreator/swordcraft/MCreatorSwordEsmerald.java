@@ -17,13 +17,13 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsswordcraft.ModElement.Tag
-public class MCreatorSwordEsmerald extends Elementsswordcraft.ModElement {
+@ElementsSwordCraft.ModElement.Tag
+public class MCreatorSwordEsmerald extends ElementsSwordCraft.ModElement {
 
 	@GameRegistry.ObjectHolder("swordcraft:swordesmerald")
 	public static final Item block = null;
 
-	public MCreatorSwordEsmerald(Elementsswordcraft instance) {
+	public MCreatorSwordEsmerald(ElementsSwordCraft instance) {
 		// Same number as MCreatorSwordEsmeraldItemIsCraftedsmelted, the procedure run below.
 		super(instance, 13);
 	}

@@ -7,9 +7,9 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 
-@Elementsswordcraft.ModElement.Tag
-public class MCreatorSwordEsmeraldItemIsCraftedsmelted extends Elementsswordcraft.ModElement {
-	public MCreatorSwordEsmeraldItemIsCraftedsmelted(Elementsswordcraft instance) {
+@ElementsSwordCraft.ModElement.Tag
+public class MCreatorSwordEsmeraldItemIsCraftedsmelted extends ElementsSwordCraft.ModElement {
+	public MCreatorSwordEsmeraldItemIsCraftedsmelted(ElementsSwordCraft instance) {
 		super(instance, 13);
 	}
 

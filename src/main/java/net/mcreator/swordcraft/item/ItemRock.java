@@ -201,7 +201,7 @@ public class ItemRock extends ElementsSwordCraft.ModElement {
                // In this branch no ammo is taken, and only creative players can pick the arrow up.
                if (entity.field_71075_bZ.field_75098_d) {
                   entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-               } else if ((new ItemStack(ItemRock.block, 1)).func_77984_f()) {
+               } else if (slotID != -1 && (new ItemStack(ItemRock.block, 1)).func_77984_f()) {
                   ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
                   if (stack.func_96631_a(1, field_77697_d, entity)) {
                      stack.func_190918_g(1);
