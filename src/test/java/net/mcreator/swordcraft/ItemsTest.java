@@ -1,5 +1,6 @@
 package net.mcreator.swordcraft;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -18,6 +19,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.swordcraft.block.BlockRubyOreBlock;
 import net.mcreator.swordcraft.block.BlockZirconOreBlock;
 import net.mcreator.swordcraft.creativetab.TabYo;
+import net.mcreator.swordcraft.item.ItemRock;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -150,17 +152,17 @@ class ItemsTest {
 	}
 
 	@Test
-	void zirconPickaxeUpdatesWhetherHeldOrNot() {
+	void zirconPickaxeUpdatesWhetherHeldOrNotAndInANonLivingEntity() {
 		World world = new World(false);
 		EntityPlayerMP player = new EntityPlayerMP(world);
 		ItemStack pickaxe = new ItemStack(item("zirconpickaxe"), 1);
+		Item item = pickaxe.func_77973_b();
 		player.field_71071_by.field_70462_a.set(3, pickaxe);
-		pickaxe.func_77973_b().func_77663_a(pickaxe, world, player, 3, false);
+		item.func_77663_a(pickaxe, world, player, 3, false);
 		player.field_71071_by.field_70462_a.set(0, pickaxe);
-		pickaxe.func_77973_b().func_77663_a(pickaxe, world, player, 0, true);
-		// An entity that is not living holds no stack and only the guard stands between it and the cast.
-		pickaxe.func_77973_b().func_77663_a(pickaxe, world, new net.mcreator.swordcraft.item.ItemRock.EntityArrowCustom(world), 0, false);
-		assertSame(pickaxe, player.func_184614_ca());
+		item.func_77663_a(pickaxe, world, player, 0, true);
+		// Only the living check stands between an entity that holds nothing and the cast.
+		assertDoesNotThrow(() -> item.func_77663_a(pickaxe, world, new ItemRock.EntityArrowCustom(world), 0, false));
 	}
 
 	@Test

@@ -44,7 +44,11 @@ class RockTest {
 		player.field_70165_t = 10.5;
 		player.field_70163_u = 64;
 		player.field_70161_v = -3.7;
-		world.func_72954_a((p, sound, category, x, y, z, volume, pitch) -> sounds
+		listen(world);
+	}
+
+	void listen(World in) {
+		in.func_72954_a((p, sound, category, x, y, z, volume, pitch) -> sounds
 				.add(sound.func_187503_a().func_110623_a() + " " + category + " " + x + " " + y + " " + z + " " + volume));
 	}
 
@@ -95,7 +99,7 @@ class RockTest {
 	@Test
 	void creativeFiresWithoutUsingARockAndOnlyCreativeCanPickItUp() {
 		player.field_71075_bZ.field_75098_d = true;
-		ItemStack rock = hold(EnumHand.MAIN_HAND, 1);
+		ItemStack rock = hold(EnumHand.OFF_HAND, 1);
 		release(world, player, rock);
 		assertSame(EntityArrow.PickupStatus.CREATIVE_ONLY, bullet().field_70251_a);
 		assertEquals(1, rock.func_190916_E());
@@ -117,6 +121,7 @@ class RockTest {
 		release(world, new EntityLivingBase(world) {
 		}, hold(EnumHand.MAIN_HAND, 1));
 		World client = new World(true);
+		listen(client);
 		EntityPlayerMP clientPlayer = new EntityPlayerMP(client);
 		clientPlayer.field_71075_bZ.field_75098_d = true;
 		release(client, clientPlayer, new ItemStack(ItemRock.block, 1));
