@@ -37,15 +37,20 @@ class LoadClientTest {
 
 	@BeforeAll
 	static void load() throws Exception {
+		printed = loaderOutput();
+	}
+
+	/** The lines that the stand-in's loader prints as it loads the mod. */
+	static List<String> loaderOutput(String... args) throws Exception {
 		PrintStream out = System.out;
 		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(buffer, true, "UTF-8"));
 		try {
-			StandInLoader.main(new String[0]);
+			StandInLoader.main(args);
 		} finally {
 			System.setOut(out);
 		}
-		printed = Arrays.asList(buffer.toString("UTF-8").split("\\R"));
+		return Arrays.asList(buffer.toString("UTF-8").split("\\R"));
 	}
 
 	@Test

@@ -5,9 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.util.Arrays;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -16,7 +13,6 @@ import net.mcreator.swordcraft.item.ItemRock;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
-import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 /** Job 2: the same mod on a dedicated server. */
@@ -24,15 +20,7 @@ class LoadServerTest {
 
 	@Test
 	void loadsOnTheServerWithNoModelsAndNoObjDomain() throws Exception {
-		PrintStream out = System.out;
-		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(buffer, true, "UTF-8"));
-		try {
-			StandInLoader.main(new String[] { "server" });
-		} finally {
-			System.setOut(out);
-		}
-		List<String> printed = Arrays.asList(buffer.toString("UTF-8").split("\\R"));
+		List<String> printed = LoadClientTest.loaderOutput("server");
 
 		assertEquals("swordcraft on the SERVER side, proxy net.mcreator.swordcraft.ServerProxyswordcraft", printed.get(0));
 		assertInstanceOf(ServerProxyswordcraft.class, SwordCraft.proxy);
