@@ -131,13 +131,13 @@ class ItemsTest {
 	@Test
 	void toolsReportTheirOneClassMaterialAndAttackSpeed() throws Exception {
 		// tool: class, material, uses, attack speed (hoes take theirs from the material)
-		Object[][] tools = { { "balyriumpickaxe", "pickaxe", "BALYRIUMPICKAXE", 850, -2.6f }, { "balyriumshovel", "spade", "BALYRIUMSHOVEL", 850, -2.7f },
+		Object[][] tools = { { "balyriumpickaxe", "pickaxe", "BALYRIUMPICKAXE", 850, -2.6f }, { "balyriumshovel", "shovel", "BALYRIUMSHOVEL", 850, -2.7f },
 				{ "balyriumhoe", "hoe", "BALYRIUMHOE", 850, null }, { "bronzepickaxe", "pickaxe", "BRONZEPICKAXE", 150, -3f },
 				{ "bronzehoe", "hoe", "BRONZEHOE", 150, null }, { "obsidianpickaxe", "pickaxe", "OBSIDIANPICKAXE", 750, -2.6f },
-				{ "obsidianshovel", "spade", "OBSIDIANSHOVEL", 750, -2.6f }, { "obsidianhoe", "hoe", "OBSIDIANHOE", 750, null },
-				{ "rubypickaxe", "pickaxe", "RUBYPICKAXE", 250, -3f }, { "rubyshovel", "spade", "RUBYSHOVEL", 250, -3f },
+				{ "obsidianshovel", "shovel", "OBSIDIANSHOVEL", 750, -2.6f }, { "obsidianhoe", "hoe", "OBSIDIANHOE", 750, null },
+				{ "rubypickaxe", "pickaxe", "RUBYPICKAXE", 250, -3f }, { "rubyshovel", "shovel", "RUBYSHOVEL", 250, -3f },
 				{ "rubyhoe", "hoe", "RUBYHOE", 250, null }, { "zirconpickaxe", "pickaxe", "ZIRCONPICKAXE", 350, -2.8f },
-				{ "zirconshovel", "spade", "ZIRCONSHOVEL", 350, -2.9f }, { "zirconhoe", "hoe", "ZIRCONHOE", 350, null },
+				{ "zirconshovel", "shovel", "ZIRCONSHOVEL", 350, -2.9f }, { "zirconhoe", "hoe", "ZIRCONHOE", 350, null },
 				{ "picodelifierno", "pickaxe", "PICODELIFIERNO", 1355, -2.8f } };
 		for (Object[] tool : tools) {
 			Item item = item((String) tool[0]);

@@ -33,11 +33,10 @@ public class ItemBalyriumShovel extends ElementsSwordCraft.ModElement {
             this.field_185065_c = -2.7f;
         }
 
-            // The tool class is "spade", not "shovel". The level 3 is discarded with the map
-            // values.
+            // The tool class is "shovel". The level 3 is discarded with the map values.
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap ret = new HashMap();
-                ret.put("spade", 3);
+                ret.put("shovel", 3);
                 return ret.keySet();
             }
         }.func_77655_b("balyriumshovel").setRegistryName("balyriumshovel").func_77637_a(TabYo.tab));

@@ -36,10 +36,10 @@ public class ItemObsidianShovel extends ElementsSwordCraft.ModElement {
                this.field_185065_c = -2.6F;
             }
 
-            // Builds a new set on each call, holding only "spade".
+            // Builds a new set on each call, holding only "shovel".
             public Set<String> getToolClasses(ItemStack stack) {
                HashMap<String, Integer> ret = new HashMap();
-               ret.put("spade", 3);
+               ret.put("shovel", 3);
                return ret.keySet();
             }
          }).func_77655_b("obsidianshovel").setRegistryName("obsidianshovel")).func_77637_a(TabYo.tab);

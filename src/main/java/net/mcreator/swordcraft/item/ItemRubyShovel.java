@@ -35,11 +35,11 @@ public class ItemRubyShovel extends ElementsSwordCraft.ModElement {
 				this.field_185065_c = -3f;
 			}
 
-			// Reports the single tool class "spade". The 2 put as the value is discarded along
+			// Reports the single tool class "shovel". The 2 put as the value is discarded along
 			// with the map.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("rubyshovel").setRegistryName("rubyshovel").func_77637_a(TabYo.tab));

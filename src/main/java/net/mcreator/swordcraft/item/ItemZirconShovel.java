@@ -38,11 +38,11 @@ public class ItemZirconShovel extends ElementsSwordCraft.ModElement {
 				this.field_185065_c = -2.9f;
 			}
 
-			// Returns just the tool class "spade". The value 2 in the map is never seen by
+			// Returns just the tool class "shovel". The value 2 in the map is never seen by
 			// callers.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("zirconshovel").setRegistryName("zirconshovel").func_77637_a(TabYo.tab));
