@@ -16,9 +16,4 @@ public class EntityTippedArrow extends EntityArrow {
 	public EntityTippedArrow(World world, EntityLivingBase shooter) {
 		super(world, shooter);
 	}
-
-	@Override
-	protected void func_184548_a(EntityLivingBase living) {
-		super.func_184548_a(living);
-	}
 }
