@@ -44,7 +44,7 @@ import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 3, 4, 6, 7, 9 and 10: the tab, the ores, the armor materials, the tools, the sword and the food. */
+/** The tab, the ores, the armor materials, the tools, the sword and the food. */
 class ItemsTest {
 
 	@BeforeAll

@@ -31,7 +31,7 @@ import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** Jobs 1 and 14: the mod as the host loads it on a client, and the resources that it names. */
+/** The mod as the host loads it on a client, and the resources that it names. */
 class LoadClientTest {
 	static List<String> printed;
 

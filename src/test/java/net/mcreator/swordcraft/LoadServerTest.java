@@ -15,7 +15,7 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** Job 2: the same mod on a dedicated server. */
+/** The same mod on a dedicated server. */
 class LoadServerTest {
 
 	@Test

@@ -35,7 +35,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 5, 8 and 13: armor that acts while worn, items that act when crafted, and missing dependencies. */
+/** Armor that acts while worn, items that act when crafted, and missing dependencies. */
 class ProceduresTest {
 	World world = new World(false);
 	EntityPlayerMP player = new EntityPlayerMP(world);

@@ -29,7 +29,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 11 and 12: the rock launcher and its bullet. */
+/** The rock launcher and its bullet. */
 class RockTest {
 	World world = new World(false);
 	EntityPlayerMP player = new EntityPlayerMP(world);
