@@ -47,8 +47,7 @@ public class ItemRock extends ElementsSwordCraft.ModElement {
    @GameRegistry.ObjectHolder("swordcraft:rock")
    public static final Item block = null;
    /**
-    * Must equal the id given to the entity builder below, and must be unique among this mod's
-    * entities.
+    * The id given to the entity builder below; it must be unique among this mod's entities.
     */
    public static final int ENTITYID = 18;
 
@@ -63,7 +62,7 @@ public class ItemRock extends ElementsSwordCraft.ModElement {
       this.elements.entities.add(() -> {
          // Clients within 64 blocks track the entity, with updates every tick and velocity sent so
          // flight looks smooth.
-         return EntityEntryBuilder.create().entity(ItemRock.EntityArrowCustom.class).id(new ResourceLocation("swordcraft", "entitybulletrock"), 18).name("entitybulletrock").tracker(64, 1, true).build();
+         return EntityEntryBuilder.create().entity(ItemRock.EntityArrowCustom.class).id(new ResourceLocation("swordcraft", "entitybulletrock"), ENTITYID).name("entitybulletrock").tracker(64, 1, true).build();
       });
    }
 
