@@ -57,9 +57,6 @@ public class MCreatorArmorFire extends ElementsSwordCraft.ModElement {
 			// Only the chestplate has this hook. It runs every tick while worn and passes only the
 			// wearer to the procedure.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
 

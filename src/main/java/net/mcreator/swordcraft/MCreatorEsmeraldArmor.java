@@ -56,9 +56,6 @@ public class MCreatorEsmeraldArmor extends ElementsSwordCraft.ModElement {
 
 			// Runs each tick the chestplate is worn; the procedure needs only the wearer.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
 

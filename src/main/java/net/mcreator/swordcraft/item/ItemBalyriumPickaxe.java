@@ -48,9 +48,6 @@ public class ItemBalyriumPickaxe extends ElementsSwordCraft.ModElement {
                 // Base behaviour runs first. The procedure then receives only the stack, under the
                 // key "itemstack".
                 super.func_77622_d(itemstack, world, entity);
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 HashMap $_dependencies = new HashMap<>();
                 $_dependencies.put("itemstack", itemstack);
                 ProcedureGothrilPickaxeItemIsCraftedsmelted2.executeProcedure($_dependencies);

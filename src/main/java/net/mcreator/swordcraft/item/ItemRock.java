@@ -11,7 +11,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -102,10 +101,6 @@ public class ItemRock extends ElementsSwordCraft.ModElement {
        */
       public void func_70100_b_(EntityPlayer entity) {
          super.func_70100_b_(entity);
-         int x = (int)this.field_70165_t;
-         int y = (int)this.field_70163_u;
-         int z = (int)this.field_70161_v;
-         World world = this.field_70170_p;
          HashMap $_dependencies = new HashMap();
          ProcedureRockBulletHitsPlayer.executeProcedure($_dependencies);
       }
@@ -117,10 +112,6 @@ public class ItemRock extends ElementsSwordCraft.ModElement {
       protected void func_184548_a(EntityLivingBase entity) {
          super.func_184548_a(entity);
          entity.func_85034_r(entity.func_85035_bI() - 1);
-         int x = (int)this.field_70165_t;
-         int y = (int)this.field_70163_u;
-         int z = (int)this.field_70161_v;
-         World world = this.field_70170_p;
          HashMap $_dependencies = new HashMap();
          $_dependencies.put("entity", entity);
          ProcedureRockBulletHitsLivingEntity.executeProcedure($_dependencies);
@@ -138,7 +129,6 @@ public class ItemRock extends ElementsSwordCraft.ModElement {
          int y = (int)this.field_70163_u;
          int z = (int)this.field_70161_v;
          World world = this.field_70170_p;
-         Entity entity = this.field_70250_c;
          if (this.field_70254_i) {
             HashMap $_dependencies = new HashMap();
             $_dependencies.put("x", x);

@@ -51,9 +51,6 @@ public class ItemZirconPickaxe extends ElementsSwordCraft.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean isSelected) {
 				super.func_77663_a(itemstack, world, entity, slot, isSelected);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The instanceof test guards the cast. The procedure fires only when the stack
 				// from func_184614_ca equals this one, and it gets an empty dependency map.
 				if (entity instanceof EntityLivingBase && ((((EntityLivingBase) entity).func_184614_ca()).equals(itemstack))) {
