@@ -21,7 +21,7 @@ public class MCreatorArmorFireBodyTickEvent extends ElementsSwordCraft.ModElemen
 		Entity entity = (Entity) dependencies.get("entity");
 		// Fire Resistance II for 300 ticks with no particles, renewed on every tick the chestplate
 		// is worn.
-		if (((entity) instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 300, (int) 1, (false), (false)));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 300, 1, false, false));
 	}
 }

@@ -22,7 +22,7 @@ public class MCreatorEsmeraldArmorBodyTickEvent extends ElementsSwordCraft.ModEl
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-living entities are skipped. The effect lasts 300 ticks (15 seconds) at amplifier 1,
 		// level II, with no particles, and is reapplied on every tick.
-		if (((entity) instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 300, (int) 1, (false), (false)));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 300, 1, false, false));
 	}
 }

@@ -22,7 +22,7 @@ public class MCreatorInferneazdaMobIsHitWithTool extends ElementsSwordCraft.ModE
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-living targets are skipped. The effect uses amplifier 1 (level II) for 300 ticks,
 		// about 15 seconds, with no particles.
-		if (((entity) instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 300, (int) 1, (false), (false)));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 300, 1, false, false));
 	}
 }

@@ -21,10 +21,10 @@ public class MCreatorSwordEsmeraldItemIsCraftedsmelted extends ElementsSwordCraf
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Grants two effects, each for 300 ticks with no particles.
-		if (((entity) instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 300, (int) 1, (false), (false)));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 300, 1, false, false));
 		// The second effect uses amplifier 2, one level higher than the first.
-		if (((entity) instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 300, (int) 2, (false), (false)));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 300, 2, false, false));
 	}
 }

@@ -20,7 +20,7 @@ public class TabYo extends ElementsSwordCraft.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockRubyOreBlock.block, (int) (1), 0);
+				return new ItemStack(BlockRubyOreBlock.block, 1, 0);
 			}
 		};
 	}

@@ -45,7 +45,7 @@ public class ItemBalyriumArmor extends ElementsSwordCraft.ModElement {
         // helmet 198, body 288, legs 270 and boots 234 uses. The protection array runs feet, legs,
         // chest, head, so boots 3, legs 6, body 8, helmet 2. Toughness is 3.
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BALYRIUMARMOR", "swordcraft:balyrium", 18,
-                new int[]{3, 6, 8, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ui.button.click")), 3f);
+                new int[]{3, 6, 8, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ui.button.click")), 3f);
 
         // All four suppliers capture this single material instance, so a change here applies to
         // every piece.

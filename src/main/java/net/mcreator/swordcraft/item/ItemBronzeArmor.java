@@ -39,7 +39,7 @@ public class ItemBronzeArmor extends ElementsSwordCraft.ModElement {
         // body 192, legs 180 and boots 156 uses. Protection runs feet to head, so boots 2, legs 4,
         // body 5, helmet 2. Toughness is 0.7.
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BRONZEARMOR", "swordcraft:bronze", 12,
-                new int[]{2, 4, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.7f);
+                new int[]{2, 4, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.7f);
 
         // These suppliers run later, at item registration, and all share the material built above.
         elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

@@ -32,14 +32,14 @@ public class ItemObsidianHoe extends ElementsSwordCraft.ModElement {
       this.elements.items.add(() -> {
          // ItemHoe turns the material damage into attack speed, not damage: 0.6 + 1 = 1.6, applied
          // as 1.6 - 4 = -2.4.
-         return ((Item)(new ItemHoe(EnumHelper.addToolMaterial("OBSIDIANHOE", 3, 750, 20.0F, 0.6F, 14)) {
+         return new ItemHoe(EnumHelper.addToolMaterial("OBSIDIANHOE", 3, 750, 20.0F, 0.6F, 14)) {
             // Builds a new set on each call, holding only "hoe".
             public Set<String> getToolClasses(ItemStack stack) {
                HashMap<String, Integer> ret = new HashMap();
                ret.put("hoe", 3);
                return ret.keySet();
             }
-         }).func_77655_b("obsidianhoe").setRegistryName("obsidianhoe")).func_77637_a(TabYo.tab);
+         }.func_77655_b("obsidianhoe").setRegistryName("obsidianhoe").func_77637_a(TabYo.tab);
       });
    }
 

@@ -29,7 +29,7 @@ public class ItemObsidianPickaxe extends ElementsSwordCraft.ModElement {
       this.elements.items.add(() -> {
          // ItemTool adds the material damage to the pickaxe base of 1, so 5.0 gives an attack
          // damage modifier of 6. Harvest level 3 and efficiency 20 set what it mines and how fast.
-         return ((Item)(new ItemPickaxe(EnumHelper.addToolMaterial("OBSIDIANPICKAXE", 3, 750, 20.0F, 5.0F, 14)) {
+         return new ItemPickaxe(EnumHelper.addToolMaterial("OBSIDIANPICKAXE", 3, 750, 20.0F, 5.0F, 14)) {
             {
                // The instance initializer runs after the superclass constructor, so this value
                // replaces the one that constructor assigned.
@@ -42,7 +42,7 @@ public class ItemObsidianPickaxe extends ElementsSwordCraft.ModElement {
                ret.put("pickaxe", 3);
                return ret.keySet();
             }
-         }).func_77655_b("obsidianpickaxe").setRegistryName("obsidianpickaxe")).func_77637_a(TabYo.tab);
+         }.func_77655_b("obsidianpickaxe").setRegistryName("obsidianpickaxe").func_77637_a(TabYo.tab);
       });
    }
 

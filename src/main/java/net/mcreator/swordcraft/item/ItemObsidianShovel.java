@@ -29,7 +29,7 @@ public class ItemObsidianShovel extends ElementsSwordCraft.ModElement {
       this.elements.items.add(() -> {
          // ItemTool adds the material damage to the shovel base of 1.5, so 6.0 gives a modifier of
          // 7.5. Harvest level 3 and efficiency 20 match the other obsidian tools.
-         return ((Item)(new ItemSpade(EnumHelper.addToolMaterial("OBSIDIANSHOVEL", 3, 750, 20.0F, 6.0F, 14)) {
+         return new ItemSpade(EnumHelper.addToolMaterial("OBSIDIANSHOVEL", 3, 750, 20.0F, 6.0F, 14)) {
             {
                // The instance initializer runs after the superclass constructor, so this value
                // replaces the one that constructor assigned.
@@ -42,7 +42,7 @@ public class ItemObsidianShovel extends ElementsSwordCraft.ModElement {
                ret.put("shovel", 3);
                return ret.keySet();
             }
-         }).func_77655_b("obsidianshovel").setRegistryName("obsidianshovel")).func_77637_a(TabYo.tab);
+         }.func_77655_b("obsidianshovel").setRegistryName("obsidianshovel").func_77637_a(TabYo.tab);
       });
    }
 

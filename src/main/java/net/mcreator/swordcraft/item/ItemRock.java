@@ -162,7 +162,7 @@ public class ItemRock extends ElementsSwordCraft.ModElement {
             // slotID stays -1 when no slot matches.
             int i;
             for(i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
-               ItemStack stack = (ItemStack)entity.field_71071_by.field_70462_a.get(i);
+               ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
                if (stack != null && stack.func_77973_b() == (new ItemStack(ItemRock.block, 1)).func_77973_b() && stack.func_77960_j() == (new ItemStack(ItemRock.block, 1)).func_77960_j()) {
                   slotID = i;
                   break;
@@ -186,7 +186,7 @@ public class ItemRock extends ElementsSwordCraft.ModElement {
                int z = (int)entity.field_70161_v;
                // The sound plays at the player's block coordinates to everyone nearby. Pitch is 1
                // / (r * 0.5 + 1) + 0.5 for r in [0, 1), which ranges from 1.5 down to about 1.17.
-               world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
+               world.func_184148_a((EntityPlayer)null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
                // In this branch no ammo is taken, and only creative players can pick the arrow up.
                if (entity.field_71075_bZ.field_75098_d) {
                   entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;

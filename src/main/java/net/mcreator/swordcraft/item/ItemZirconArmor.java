@@ -45,7 +45,7 @@ public class ItemZirconArmor extends ElementsSwordCraft.ModElement {
 		// multiplier, so the helmet gets 11 × 15 = 165 uses. Enchantability is 9, toughness 1.5,
 		// and the equip sound is looked up by name.
 		ItemArmor.ArmorMaterial enumarmorMaterial = EnumHelper.addArmorMaterial("ZIRCONARMOR", "swordcraft:zircon", 15, new int[]{3, 5, 6, 3},
-				9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.comparator.click")), 1.5f);
+				9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.comparator.click")), 1.5f);
 		// Each supplier captures enumarmorMaterial, which is built once above. This keeps all four
 		// pieces on the same material instance.
 		elements.items.add(() -> new ItemArmor(enumarmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("zirconarmorhelmet")

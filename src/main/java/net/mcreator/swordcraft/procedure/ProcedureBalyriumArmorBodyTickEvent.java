@@ -29,22 +29,22 @@ public class ProcedureBalyriumArmorBodyTickEvent extends ElementsSwordCraft.ModE
 		if ((((entity instanceof EntityPlayer)
 				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0)
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemBalyriumArmor.boots, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(ItemBalyriumArmor.boots, 1).func_77973_b())
 				&& (((entity instanceof EntityPlayer)
 						? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1)
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemBalyriumArmor.legs, (int) (1))
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemBalyriumArmor.legs, 1)
 								.func_77973_b())
 				&& (((entity instanceof EntityPlayer)
 						? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2)
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemBalyriumArmor.body, (int) (1))
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemBalyriumArmor.body, 1)
 								.func_77973_b())
 				&& (((entity instanceof EntityPlayer)
 						? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3)
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemBalyriumArmor.helmet, (int) (1))
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemBalyriumArmor.helmet, 1)
 								.func_77973_b())) {
 			// Lasts one tick, so it holds only while the full set is worn.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 0));
 		}
 	}
 }

@@ -17,6 +17,6 @@ public class ProcedureGothrilPickaxeItemIsCraftedsmelted2 extends ElementsSwordC
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Enchants the crafted stack in place with Efficiency I.
-		itemstack.func_77966_a(Enchantments.field_185305_q, (int) (1));
+		itemstack.func_77966_a(Enchantments.field_185305_q, 1);
 	}
 }

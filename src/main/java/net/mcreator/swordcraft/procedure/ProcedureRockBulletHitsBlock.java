@@ -35,7 +35,7 @@ public class ProcedureRockBulletHitsBlock extends ElementsSwordCraft.ModElement 
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// Played to everyone near the block that the bullet landed in.
-		world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.hit")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		world.func_184148_a((EntityPlayer) null, x, y, z,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.hit")), SoundCategory.NEUTRAL, 1, 1);
 	}
 }

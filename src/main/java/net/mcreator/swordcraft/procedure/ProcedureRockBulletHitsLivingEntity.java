@@ -20,6 +20,6 @@ public class ProcedureRockBulletHitsLivingEntity extends ElementsSwordCraft.ModE
 		Entity entity = (Entity) dependencies.get("entity");
 		// The struck entity is slowed, Slowness II for 60 ticks.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 1));
 	}
 }

@@ -29,23 +29,23 @@ public class ProcedureZirconArmorBodyTickEvent extends ElementsSwordCraft.ModEle
 		if ((((entity instanceof EntityPlayer)
 				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0)
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemZirconArmor.boots, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(ItemZirconArmor.boots, 1).func_77973_b())
 				&& (((entity instanceof EntityPlayer)
 						? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1)
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemZirconArmor.legs, (int) (1))
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemZirconArmor.legs, 1)
 								.func_77973_b())
 				&& (((entity instanceof EntityPlayer)
 						? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2)
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemZirconArmor.body, (int) (1))
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemZirconArmor.body, 1)
 								.func_77973_b())
 				&& (((entity instanceof EntityPlayer)
 						? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3)
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemZirconArmor.helmet, (int) (1))
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemZirconArmor.helmet, 1)
 								.func_77973_b())) {
 			// With duration 1 and amplifier 0, the effect ends unless this runs again next tick,
 			// so it lasts only while the full set is worn.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 1, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 0));
 		}
 	}
 }

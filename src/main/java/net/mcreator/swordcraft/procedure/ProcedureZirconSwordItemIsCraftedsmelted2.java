@@ -18,6 +18,6 @@ public class ProcedureZirconSwordItemIsCraftedsmelted2 extends ElementsSwordCraf
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Enchants the passed stack in place at level 1. Each call adds another entry without
 		// checking for an existing one.
-		itemstack.func_77966_a(Enchantments.field_77334_n, (int) (1));
+		itemstack.func_77966_a(Enchantments.field_77334_n, 1);
 	}
 }
