@@ -49,14 +49,14 @@ public class MCreatorCarneTriple extends ElementsSwordCraft.ModElement {
 		/**
 		 * Returns 35 for every stack, whatever stack is passed in.
 		 */
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 35;
 		}
 
 		/**
 		 * Every stack uses the eating action.
 		 */
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 	}
