@@ -38,20 +38,20 @@ public class ItemRubyArmor extends ElementsSwordCraft.ModElement {
       // The reduction array is ordered feet, legs, chest, head: boots 3, leggings 6, chestplate 7,
       // helmet 4, for 20 points in all. A factor of 20 times the bases 13/15/16/11 gives boots
       // 260, leggings 300, chestplate 320 and helmet 220. Toughness is 1.5.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBYARMOR", "swordcraft:ruby", 20, new int[]{3, 6, 7, 4}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.5F);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUBYARMOR", "swordcraft:ruby", 20, new int[]{3, 6, 7, 4}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.5F);
       // These suppliers run later, and all four capture the same material, so changing it changes
       // every piece.
       this.elements.items.add(() -> {
-         return new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmorhelmet").setRegistryName("rubyarmorhelmet").func_77637_a(TabYo.tab);
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmorhelmet").setRegistryName("rubyarmorhelmet").func_77637_a(TabYo.tab);
       });
       this.elements.items.add(() -> {
-         return new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyarmorbody").setRegistryName("rubyarmorbody").func_77637_a(TabYo.tab);
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyarmorbody").setRegistryName("rubyarmorbody").func_77637_a(TabYo.tab);
       });
       this.elements.items.add(() -> {
-         return new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubyarmorlegs").setRegistryName("rubyarmorlegs").func_77637_a(TabYo.tab);
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubyarmorlegs").setRegistryName("rubyarmorlegs").func_77637_a(TabYo.tab);
       });
       this.elements.items.add(() -> {
-         return new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("rubyarmorboots").setRegistryName("rubyarmorboots").func_77637_a(TabYo.tab);
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("rubyarmorboots").setRegistryName("rubyarmorboots").func_77637_a(TabYo.tab);
       });
    }
 

@@ -44,13 +44,13 @@ public class ItemZirconArmor extends ElementsSwordCraft.ModElement {
 		// Reduction values run boots, legs, chest, helmet: 3, 5, 6, 3. Durability 15 is a per-slot
 		// multiplier, so the helmet gets 11 × 15 = 165 uses. Enchantability is 9, toughness 1.5,
 		// and the equip sound is looked up by name.
-		ItemArmor.ArmorMaterial enumarmorMaterial = EnumHelper.addArmorMaterial("ZIRCONARMOR", "swordcraft:zircon", 15, new int[]{3, 5, 6, 3},
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ZIRCONARMOR", "swordcraft:zircon", 15, new int[]{3, 5, 6, 3},
 				9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.comparator.click")), 1.5f);
-		// Each supplier captures enumarmorMaterial, which is built once above. This keeps all four
+		// Each supplier captures armorMaterial, which is built once above. This keeps all four
 		// pieces on the same material instance.
-		elements.items.add(() -> new ItemArmor(enumarmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("zirconarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("zirconarmorhelmet")
 				.setRegistryName("zirconarmorhelmet").func_77637_a(TabYo.tab));
-		elements.items.add(() -> new ItemArmor(enumarmorMaterial, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
@@ -60,9 +60,9 @@ public class ItemZirconArmor extends ElementsSwordCraft.ModElement {
 				}
 			}
 		}.func_77655_b("zirconarmorbody").setRegistryName("zirconarmorbody").func_77637_a(TabYo.tab));
-		elements.items.add(() -> new ItemArmor(enumarmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("zirconarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("zirconarmorlegs")
 				.setRegistryName("zirconarmorlegs").func_77637_a(TabYo.tab));
-		elements.items.add(() -> new ItemArmor(enumarmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("zirconarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("zirconarmorboots")
 				.setRegistryName("zirconarmorboots").func_77637_a(TabYo.tab));
 	}
 
