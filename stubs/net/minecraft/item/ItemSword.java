@@ -14,10 +14,6 @@ public class ItemSword extends Item {
 		func_77637_a(CreativeTabs.field_78037_j);
 	}
 
-	public String func_150931_i() {
-		return material.toString();
-	}
-
 	@Override
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
 		return true;

@@ -17,10 +17,6 @@ public class ResourceLocation {
 		this.path = path.toLowerCase(Locale.ROOT);
 	}
 
-	public String func_110624_b() {
-		return domain;
-	}
-
 	public String func_110623_a() {
 		return path;
 	}

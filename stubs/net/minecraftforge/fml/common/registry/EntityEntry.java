@@ -15,12 +15,4 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 		this.name = name;
 		this.networkId = networkId;
 	}
-
-	public Class<? extends Entity> getEntityClass() {
-		return cls;
-	}
-
-	public String getName() {
-		return name;
-	}
 }
